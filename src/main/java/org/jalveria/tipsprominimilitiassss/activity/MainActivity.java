@@ -26,14 +26,15 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final RecyclerView list = new RecyclerView(this);
+        RecyclerView list = new RecyclerView(this);
         list.setLayoutManager(new LinearLayoutManager(this));
         setContentView(list);
         new Retrofit.Builder().baseUrl(BASE_URL).addConverterFactory(GsonConverterFactory.create()).build()
                 .create(Interface.class).getNewsGuide().enqueue(new Callback<JSONResponse>() {
             @Override
             public void onResponse(Call<JSONResponse> call, Response<JSONResponse> response) {
-                list.setAdapter(new DataAdapter(new ArrayList<>(Arrays.asList(response.body().getGuide()))));
+                if (response.body() != null && response.body().getGuide() != null)
+                    list.setAdapter(new DataAdapter(new ArrayList<>(Arrays.asList(response.body().getGuide()))));
             }
 
             @Override

@@ -14,6 +14,6 @@ public class MainShow extends Activity {
         WebView page = new WebView(this);
         setContentView(page);
         setTitle(getIntent().getStringExtra(DataAdapter.KEY_TITLE));
-        page.loadData(getIntent().getStringExtra(DataAdapter.KEY_PAGE), "text/html", "UTF-8");
+        page.loadDataWithBaseURL(null, getIntent().getStringExtra(DataAdapter.KEY_PAGE), "text/html", "UTF-8", null);
     }
 }
