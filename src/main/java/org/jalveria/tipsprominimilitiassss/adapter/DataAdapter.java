@@ -25,7 +25,7 @@ public class DataAdapter  extends RecyclerView.Adapter<DataAdapter.ViewHolder>{
 
         public ViewHolder(View itemView){
             super(itemView);
-            btn_list = (Button) itemView.findViewById(R.id.btn_list);
+            btn_list = itemView.findViewById(R.id.btn_list);
 
         }
 
